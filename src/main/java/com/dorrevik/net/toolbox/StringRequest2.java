@@ -1,0 +1,74 @@
+package com.dorrevik.net.toolbox;
+
+import android.support.annotation.Nullable;
+
+import com.dorrevik.net.http.NetworkResponse2;
+import com.dorrevik.net.http.Request2;
+import com.dorrevik.net.http.Response2;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * Request whose reply body is decoded to a String and handed to a String listener. cancel() stops
+ * delivery.
+ */
+public final class StringRequest2 extends Request2 {
+    private final Object lock;
+    @Nullable
+    private Response2.Listener<String> mListener;
+
+    @Override
+    protected final void deliverResponse(Object response) {
+        String string = (String) response;
+        Response2.Listener<String> listener;
+        synchronized (this.lock) {
+            listener = this.mListener;
+        }
+        if (listener != null) {
+            listener.onResponse(string);
+        }
+    }
+
+    @Override
+    protected final Response2<String> parseNetworkResponse(NetworkResponse2 response) {
+        String str;
+        try {
+            // The charset is taken from the response headers.
+            str = new String(response.data, HttpHeaderParser.parseCharset(response.headers));
+        } catch (UnsupportedEncodingException e) {
+            // An unknown charset name falls back to the platform default charset and does not fail
+            // the request.
+            str = new String(response.data);
+        }
+        // Cache metadata derived from the response headers travels with the result.
+        return Response2.success(str, HttpHeaderParser.parseCacheHeaders(response));
+    }
+
+    private StringRequest2(String url, Response2.Listener<String> listener, @Nullable Response2.ErrorListener errorListener) {
+        super(0, url, errorListener);
+        this.lock = new Object();
+        this.mListener = listener;
+    }
+
+    private StringRequest2(String url, Response2.Listener<String> listener, @Nullable Response2.ErrorListener errorListener, byte unused) {
+        this(url, listener, errorListener);
+    }
+
+    @Override
+    public final void cancel() {
+        super.cancel();
+        synchronized (this.lock) {
+            this.mListener = null;
+        }
+    }
+
+    private void notifyListener(String response) {
+        Response2.Listener<String> listener;
+        synchronized (this.lock) {
+            listener = this.mListener;
+        }
+        if (listener != null) {
+            listener.onResponse(response);
+        }
+    }
+}
