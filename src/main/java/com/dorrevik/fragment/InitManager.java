@@ -7,10 +7,10 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.text.TextUtils;
 
-import com.dorrevik.activity.SdkLoadActivity;
+import com.dorrevik.activity.InnerSdkLoadActivity;
 import com.dorrevik.data.UriHelper;
 import com.dorrevik.db.DatabaseUtil;
-import com.dorrevik.util.ConstantsListener;
+import com.dorrevik.impl.ConstantsListener;
 import com.dorrevik.util.LogUtil;
 import com.dorrevik.util.Util;
 
@@ -26,14 +26,14 @@ public class InitManager {
     private Activity mActivity;
     private Context mContext;
     @SuppressWarnings("unused")
-    private SdkLoadActivity mSdkLoadActivity;
+    private InnerSdkLoadActivity mSdkLoadActivity;
 
     public InitManager(Activity activity) {
         mActivity = activity;
         // Keeps the application context, so this object does not hold onto the activity's context.
         mContext = activity.getApplicationContext();
-        if (activity instanceof SdkLoadActivity) {
-            mSdkLoadActivity = (SdkLoadActivity) activity;
+        if (activity instanceof InnerSdkLoadActivity) {
+            mSdkLoadActivity = (InnerSdkLoadActivity) activity;
         }
 
     }

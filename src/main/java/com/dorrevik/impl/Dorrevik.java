@@ -14,10 +14,10 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.dorrevik.activity.InnerSdkLoadActivity;
-import com.dorrevik.android.volley.Request;
-import com.dorrevik.android.volley.Response;
-import com.dorrevik.android.volley.VolleyError;
-import com.dorrevik.android.volley.toolbox.StringRequest;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 import com.dorrevik.data.UriHelper;
 import com.dorrevik.data.request.GsonRequest;
 import com.dorrevik.data.request.RequestManager;
@@ -216,6 +216,9 @@ public class Dorrevik {
         // The activity stored here is the one used later by onConfigurationChanged,
         // finishGameActivity and submitGameRoleData.
         this.mActivity = activity;
+        if(!ngProxy.isDorrevikSdk(activity)){
+            ngProxy.resume(activity);
+        }
     }
 
     /**
@@ -810,8 +813,8 @@ public class Dorrevik {
             return;
         }
         // Reads the IDs from com.dorrevik.Dorrevik, not from this class's statics.
-        String appid = com.dorrevik.Dorrevik.getAppId();
-        String appKey = com.dorrevik.Dorrevik.getAppKey();
+        String appid = Dorrevik.getAppId();
+        String appKey = Dorrevik.getAppKey();
         // Hashes appid|appKey|token|sig in that order. appKey is only hashed, never sent. The
         // caller's sig is sent as umid, and the hash is sent as sig.
         String k = appid + "|" + appKey + "|" + token + "|" + sig;

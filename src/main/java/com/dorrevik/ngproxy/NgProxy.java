@@ -10,8 +10,8 @@ import android.util.Log;
 import android.util.Xml;
 
 import com.dorrevik.activity.PayUserInputDialog;
-import com.dorrevik.android.volley.Response;
-import com.dorrevik.android.volley.VolleyError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.dorrevik.data.request.GsonRequest;
 import com.dorrevik.data.request.RequestManager;
 import com.dorrevik.proxy.PayParams;

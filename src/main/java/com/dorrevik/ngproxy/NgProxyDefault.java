@@ -3,15 +3,15 @@ package com.dorrevik.ngproxy;
 import android.content.Context;
 import android.util.Log;
 
-import com.dorrevik.Dorrevik;
-import com.dorrevik.LoginInfo;
-import com.dorrevik.android.volley.Response;
-import com.dorrevik.android.volley.VolleyError;
+import com.dorrevik.impl.ConstantsListener;
+import com.dorrevik.impl.Dorrevik;
+import com.dorrevik.impl.InnerLoginInfo;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.dorrevik.data.request.GsonRequest;
 import com.dorrevik.data.request.RequestManager;
 import com.dorrevik.data.to.UserTO;
 import com.dorrevik.proxy.ProxyToken;
-import com.dorrevik.util.ConstantsListener;
 import com.dorrevik.util.Util;
 
 /**
@@ -58,10 +58,10 @@ public class NgProxyDefault extends NgProxy {
 		if (what == 2000) {
 			onProxySdkLoginSuccess(context, proxyToken);
 		}else if (what == 2001) {
-			LoginInfo info = new LoginInfo(errorMsg);
+			InnerLoginInfo info = new InnerLoginInfo(errorMsg);
 			ConstantsListener.sLoginListener.callback(what, info);
 		}else if (what == 2002) {
-			LoginInfo info = new LoginInfo("cancel");
+			InnerLoginInfo info = new InnerLoginInfo("cancel");
 			ConstantsListener.sLoginListener.callback(what, info);
 		}
 	}
@@ -90,7 +90,7 @@ public class NgProxyDefault extends NgProxy {
 							user.setLastLoginTime(System.currentTimeMillis());
 							com.dorrevik.util.Util.saveUser(context, user);
 
-							LoginInfo info = new LoginInfo(user.getUmid(), user.getUsername(), user.getNickname(),
+							InnerLoginInfo info = new InnerLoginInfo(user.getUmid(), user.getUsername(), user.getNickname(),
 									user.getAccessToken(), user.getCheckTokenUrl());
 							ConstantsListener.sLoginListener.callback(2000, info);
 						} else {
@@ -114,13 +114,13 @@ public class NgProxyDefault extends NgProxy {
 		if (what == 2000) {
 			onProxySdkLoginSuccess(gameActivity, proxyToken);
 
-			LoginInfo info = new LoginInfo("");
+			InnerLoginInfo info = new InnerLoginInfo("");
 			ConstantsListener.sLoginListener.callback(what, info);
 		}else if (what == 2001) {
-			LoginInfo info = new LoginInfo(errorMsg);
+			InnerLoginInfo info = new InnerLoginInfo(errorMsg);
 			ConstantsListener.sLoginListener.callback(what, info);
 		}else if (what == 2002) {
-			LoginInfo info = new LoginInfo("cancel");
+			InnerLoginInfo info = new InnerLoginInfo("cancel");
 			ConstantsListener.sLoginListener.callback(what, info);
 		}
 	}

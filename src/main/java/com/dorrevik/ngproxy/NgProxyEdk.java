@@ -3,8 +3,8 @@ package com.dorrevik.ngproxy;
 import android.content.Context;
 import android.util.Log;
 
-import com.dorrevik.android.volley.Response;
-import com.dorrevik.android.volley.VolleyError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.dorrevik.data.request.GsonRequest;
 import com.dorrevik.data.request.RequestManager;
 import com.dorrevik.data.to.UserTO;

@@ -1,9 +1,9 @@
 package com.dorrevik.util;
 
-import com.dorrevik.CallbackListener;
-import com.dorrevik.InitListener;
-import com.dorrevik.LoginInfo;
-import com.dorrevik.LogoutListener;
+import com.dorrevik.impl.CallbackListener;
+import com.dorrevik.impl.InitListener;
+import com.dorrevik.impl.InnerLoginInfo;
+import com.dorrevik.impl.LogoutListener;
 
 /**
  * Process-wide static callbacks; each stays null until assigned, so callers must null-check, and a
@@ -13,7 +13,7 @@ public class ConstantsListener {
     // 退出监听回调接口
     public static CallbackListener<String> sExitLisener = null;
     // 登陆监听回调接口
-    public static CallbackListener<LoginInfo> sLoginListener = null;
+    public static CallbackListener<InnerLoginInfo> sLoginListener = null;
     // 登出监听回调接口
     public static LogoutListener sLogoutListener = null;
     // 初始化监听回调接口

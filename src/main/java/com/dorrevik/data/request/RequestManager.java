@@ -2,16 +2,16 @@ package com.dorrevik.data.request;
 
 import android.content.Context;
 
-import com.dorrevik.android.volley.Request;
-import com.dorrevik.android.volley.RequestQueue;
-import com.dorrevik.android.volley.toolbox.Volley;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 public class RequestManager {
     private static RequestQueue sRequestQueue;
 
     private static synchronized RequestQueue getRequestQueue(Context context) {
         if (sRequestQueue == null) {
-            sRequestQueue = Volley.newRequestQueue(context.getApplicationContext(), null, ".http");
+            sRequestQueue = Volley.newRequestQueue(context.getApplicationContext(), null);
         }
         return sRequestQueue;
     }

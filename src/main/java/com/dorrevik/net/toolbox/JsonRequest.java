@@ -2,10 +2,10 @@ package com.dorrevik.net.toolbox;
 
 import android.support.annotation.Nullable;
 
-import com.dorrevik.net.http.NetworkResponse2;
-import com.dorrevik.net.http.Request2;
-import com.dorrevik.net.http.Response2;
-import com.dorrevik.net.http.VolleyLog;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyLog;
 
 import java.io.UnsupportedEncodingException;
 
@@ -13,7 +13,7 @@ import java.io.UnsupportedEncodingException;
  * Base for requests that send an optional JSON string body encoded as UTF-8. Subclasses parse the
  * reply.
  */
-public abstract class JsonRequest<T> extends Request2<T> {
+public abstract class JsonRequest<T> extends Request<T> {
     protected static final String PROTOCOL_CHARSET = "utf-8";
     private static final String PROTOCOL_CONTENT_TYPE = String.format("application/json; charset=%s", new Object[]{PROTOCOL_CHARSET});
     /**
@@ -21,16 +21,16 @@ public abstract class JsonRequest<T> extends Request2<T> {
      */
     private final Object mLock = new Object();
     @Nullable
-    private Response2.Listener<T> mListener;
+    private Response.Listener<T> mListener;
     @Nullable
     private final String mRequestBody;
 
     @Deprecated
-    private JsonRequest(String url, String requestBody, Response2.Listener<T> listener, Response2.ErrorListener errorListener) {
+    private JsonRequest(String url, String requestBody, Response.Listener<T> listener, Response.ErrorListener errorListener) {
         this(-1, url, requestBody, listener, errorListener);
     }
 
-    public JsonRequest(int method, String url, @Nullable String requestBody, Response2.Listener<T> listener, @Nullable Response2.ErrorListener errorListener) {
+    public JsonRequest(int method, String url, @Nullable String requestBody, Response.Listener<T> listener, @Nullable Response.ErrorListener errorListener) {
         super(method, url, errorListener);
         this.mListener = listener;
         this.mRequestBody = requestBody;
@@ -47,7 +47,7 @@ public abstract class JsonRequest<T> extends Request2<T> {
 
     @Override
     protected final void deliverResponse(T response) {
-        Response2.Listener<T> listener;
+        Response.Listener<T> listener;
         synchronized (this.mLock) {
             // The listener is copied under the lock and called outside it, so the callback never
             // runs while holding mLock.
@@ -59,7 +59,7 @@ public abstract class JsonRequest<T> extends Request2<T> {
     }
 
     @Override
-    protected abstract Response2<T> parseNetworkResponse(NetworkResponse2 networkResponse2);
+    protected abstract Response<T> parseNetworkResponse(NetworkResponse networkResponse2);
 
     @Override
     @Deprecated

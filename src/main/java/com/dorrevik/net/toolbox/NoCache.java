@@ -1,6 +1,6 @@
 package com.dorrevik.net.toolbox;
 
-import com.dorrevik.net.http.Cache;
+import com.android.volley.Cache;
 
 /**
  * Cache that stores nothing: every lookup misses and every put is discarded.

@@ -2,9 +2,9 @@ package com.dorrevik.net.toolbox;
 
 import android.os.SystemClock;
 
-import com.dorrevik.net.http.Request2;
-import com.dorrevik.net.http.Response2;
-import com.dorrevik.net.http.VolleyError2;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -15,9 +15,9 @@ import java.util.concurrent.TimeoutException;
  * Blocking adapter. Pass it as both the listener and the error listener of a request, then call
  * get() to wait for the outcome.
  */
-public final class RequestFuture<T> implements Response2.ErrorListener, Response2.Listener<T>, Future<T> {
-    private VolleyError2 mException;
-    private Request2<?> mRequest;
+public final class RequestFuture<T> implements Response.ErrorListener, Response.Listener<T>, Future<T> {
+    private VolleyError mException;
+    private Request<?> mRequest;
     /**
      * Kept separate from mResultData so that a null response still counts as received.
      */
@@ -31,7 +31,7 @@ public final class RequestFuture<T> implements Response2.ErrorListener, Response
     private RequestFuture() {
     }
 
-    private void setRequest(Request2<?> request) {
+    private void setRequest(Request<?> request) {
         this.mRequest = request;
     }
 
@@ -126,7 +126,7 @@ public final class RequestFuture<T> implements Response2.ErrorListener, Response
     }
 
     @Override
-    public synchronized void onErrorResponse(VolleyError2 error) {
+    public synchronized void onErrorResponse(VolleyError error) {
         this.mException = error;
         notifyAll();
     }

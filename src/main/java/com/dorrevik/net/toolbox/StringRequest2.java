@@ -2,9 +2,10 @@ package com.dorrevik.net.toolbox;
 
 import android.support.annotation.Nullable;
 
-import com.dorrevik.net.http.NetworkResponse2;
-import com.dorrevik.net.http.Request2;
-import com.dorrevik.net.http.Response2;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.io.UnsupportedEncodingException;
 
@@ -12,15 +13,15 @@ import java.io.UnsupportedEncodingException;
  * Request whose reply body is decoded to a String and handed to a String listener. cancel() stops
  * delivery.
  */
-public final class StringRequest2 extends Request2 {
+public final class StringRequest2 extends Request {
     private final Object lock;
     @Nullable
-    private Response2.Listener<String> mListener;
+    private Response.Listener<String> mListener;
 
     @Override
     protected final void deliverResponse(Object response) {
         String string = (String) response;
-        Response2.Listener<String> listener;
+        Response.Listener<String> listener;
         synchronized (this.lock) {
             listener = this.mListener;
         }
@@ -30,7 +31,7 @@ public final class StringRequest2 extends Request2 {
     }
 
     @Override
-    protected final Response2<String> parseNetworkResponse(NetworkResponse2 response) {
+    protected final Response<String> parseNetworkResponse(NetworkResponse response) {
         String str;
         try {
             // The charset is taken from the response headers.
@@ -41,16 +42,16 @@ public final class StringRequest2 extends Request2 {
             str = new String(response.data);
         }
         // Cache metadata derived from the response headers travels with the result.
-        return Response2.success(str, HttpHeaderParser.parseCacheHeaders(response));
+        return Response.success(str, HttpHeaderParser.parseCacheHeaders(response));
     }
 
-    private StringRequest2(String url, Response2.Listener<String> listener, @Nullable Response2.ErrorListener errorListener) {
+    private StringRequest2(String url, Response.Listener<String> listener, @Nullable Response.ErrorListener errorListener) {
         super(0, url, errorListener);
         this.lock = new Object();
         this.mListener = listener;
     }
 
-    private StringRequest2(String url, Response2.Listener<String> listener, @Nullable Response2.ErrorListener errorListener, byte unused) {
+    private StringRequest2(String url, Response.Listener<String> listener, @Nullable Response.ErrorListener errorListener, byte unused) {
         this(url, listener, errorListener);
     }
 
@@ -63,7 +64,7 @@ public final class StringRequest2 extends Request2 {
     }
 
     private void notifyListener(String response) {
-        Response2.Listener<String> listener;
+        Response.Listener<String> listener;
         synchronized (this.lock) {
             listener = this.mListener;
         }

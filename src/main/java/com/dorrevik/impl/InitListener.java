@@ -1,0 +1,8 @@
+package com.dorrevik.impl;
+
+/**
+ * 初始化回调
+ */
+public interface InitListener {
+    void onInitComplete();
+}

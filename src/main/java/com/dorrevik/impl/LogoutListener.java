@@ -1,0 +1,10 @@
+package com.dorrevik.impl;
+
+/**
+ * 注销回调
+ */
+public interface LogoutListener {
+    void onLogoutSuccess();
+
+    void onLogoutError(String msg);
+}
