@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.dorrevik.util.Util;
+
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /** Volley answers on its own threads and delivers on the main looper: idle it until the condition holds. */
@@ -28,6 +31,17 @@ public final class Await {
                 Thread.currentThread().interrupt();
                 return;
             }
+        }
+    }
+
+    /** Lets the next facade call pass Util.isFastDoubleClick's 500 ms throttle without waiting. */
+    public static void clearClickThrottle() {
+        try {
+            Field field = Util.class.getDeclaredField("lastClickTime");
+            field.setAccessible(true);
+            field.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 }
