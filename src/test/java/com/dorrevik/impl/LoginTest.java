@@ -1,7 +1,6 @@
 package com.dorrevik.impl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -36,22 +35,33 @@ public class LoginTest {
     }
 
     @Test
-    public void loginReportsServerUserAndStoresIt() {
+    public void loginStoresServerUserAndFailsWhenServerUnreachable() {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
         Dorrevik dorrevik = Dorrevik.getInstance(game, "1", "100", "7", "key", null);
         dorrevik.resume(game);
         final List<Integer> codes = new ArrayList<>();
         final List<InnerLoginInfo> infos = new ArrayList<>();
-        dorrevik.openLoginDialog(game, (code, info) -> {
+        CallbackListener<InnerLoginInfo> listener = (code, info) -> {
             codes.add(code);
             infos.add(info);
-        });
-        Await.until("login", () -> !codes.isEmpty());
+        };
+
+        dorrevik.openLoginDialog(game, listener);
+        Await.until("login", () -> codes.size() == 1);
         assertEquals(Integer.valueOf(2000), codes.get(0));
         UserTO stored = Util.getUserTO(game);
         assertEquals(1000000L, stored.getMid());
         assertEquals("u1000000", infos.get(0).getUmid());
+        assertEquals("player1000000", infos.get(0).getUserName());
         assertEquals(stored.getAccessToken(), infos.get(0).getToken());
+        assertEquals(32, stored.getAccessToken().length());
         assertTrue(Util.isLogined(game));
+
+        server.answer("/api/user/login", exchange -> exchange.close());
+        Await.clearClickThrottle();
+        dorrevik.openLoginDialog(game, listener);
+        Await.until("failed login", () -> codes.size() == 2);
+        assertEquals(Integer.valueOf(2001), codes.get(1));
+        assertEquals("failed", infos.get(1).getMsg());
     }
 }

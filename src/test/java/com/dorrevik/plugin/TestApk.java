@@ -29,7 +29,10 @@ public final class TestApk {
         Process aapt = new ProcessBuilder(AAPT, "package", "-f", "-M", manifest.getPath(), "-I", FRAMEWORK_RES,
                 "-F", apk.getPath()).redirectErrorStream(true).start();
         String output = new String(aapt.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        if (!aapt.waitFor(60, TimeUnit.SECONDS) || aapt.exitValue() != 0) {
+        boolean done = aapt.waitFor(60, TimeUnit.SECONDS);
+        manifest.delete();
+        work.delete();
+        if (!done || aapt.exitValue() != 0) {
             throw new IOException("aapt failed: " + output);
         }
         return apk;
