@@ -9,42 +9,24 @@ import android.app.Dialog;
 import android.widget.EditText;
 
 import com.dorrevik.Await;
+import com.dorrevik.ServerTest;
 import com.dorrevik.impl.Dorrevik;
-import com.dorrevik.server.SdkServer;
 import com.dorrevik.shell.R;
 import com.dorrevik.util.Util;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-public class PayUserInputDialogTest {
-    private SdkServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = SdkServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class PayUserInputDialogTest extends ServerTest {
     @Test
     public void payWithoutAmountOpensDialogAndCancelReachesGame() {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-        Dorrevik dorrevik = Dorrevik.getInstance(game, "1", "100", "7", "key", null);
-        dorrevik.resume(game);
+        Dorrevik dorrevik = start(game);
         List<Integer> logins = new ArrayList<>();
         dorrevik.openLoginDialog(game, (code, info) -> logins.add(code));
         Await.until("login", () -> !logins.isEmpty());

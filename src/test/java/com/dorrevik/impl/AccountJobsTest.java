@@ -5,40 +5,22 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 
 import com.dorrevik.Await;
-import com.dorrevik.server.SdkServer;
+import com.dorrevik.ServerTest;
 import com.dorrevik.shell.R;
 import com.dorrevik.util.Util;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
-    private SdkServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = SdkServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class AccountJobsTest extends ServerTest {
     @Test
     public void memberCentreUserInfoRoleDataAndExit() {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-        Dorrevik dorrevik = Dorrevik.getInstance(game, "1", "100", "7", "key", null);
-        dorrevik.resume(game);
+        Dorrevik dorrevik = start(game);
         final List<Integer> codes = new ArrayList<>();
         final List<InnerUserInfo> infos = new ArrayList<>();
         CallbackListener<InnerUserInfo> infoListener = (code, info) -> {
@@ -53,10 +35,7 @@ public class AccountJobsTest {
         assertEquals(Integer.valueOf(2001), codes.get(0));
         assertEquals("没有登录", infos.get(0).getMsg());
 
-        final List<Integer> loginCodes = new ArrayList<>();
-        Await.clearClickThrottle();
-        dorrevik.openLoginDialog(game, (code, info) -> loginCodes.add(code));
-        Await.until("login", () -> !loginCodes.isEmpty());
+        login(dorrevik, game);
 
         Await.clearClickThrottle();
         dorrevik.getInfo(game, infoListener);

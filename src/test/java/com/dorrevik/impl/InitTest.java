@@ -11,16 +11,13 @@ import android.os.Looper;
 
 import com.android.volley.RequestQueue;
 import com.dorrevik.Await;
+import com.dorrevik.ServerTest;
 import com.dorrevik.activity.InnerSdkLoadActivity;
 import com.dorrevik.data.request.RequestManager;
 import com.dorrevik.server.SdkServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
@@ -31,20 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-@RunWith(RobolectricTestRunner.class)
-public class InitTest {
-    private SdkServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = SdkServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class InitTest extends ServerTest {
     @Test
     public void resumeSendsInitAndItsLoginForbidStopsLogin() throws Exception {
         server.answer("/api/common/init", exchange -> {

@@ -6,39 +6,21 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.dorrevik.Await;
+import com.dorrevik.ServerTest;
 import com.dorrevik.data.to.UserTO;
-import com.dorrevik.server.SdkServer;
 import com.dorrevik.util.Util;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-public class LoginTest {
-    private SdkServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = SdkServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class LoginTest extends ServerTest {
     @Test
     public void loginStoresServerUserAndFailsWhenServerUnreachable() {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-        Dorrevik dorrevik = Dorrevik.getInstance(game, "1", "100", "7", "key", null);
-        dorrevik.resume(game);
+        Dorrevik dorrevik = start(game);
         final List<Integer> codes = new ArrayList<>();
         final List<InnerLoginInfo> infos = new ArrayList<>();
         CallbackListener<InnerLoginInfo> listener = (code, info) -> {

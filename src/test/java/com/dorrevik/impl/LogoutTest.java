@@ -5,39 +5,20 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
-import com.dorrevik.Await;
-import com.dorrevik.server.SdkServer;
+import com.dorrevik.ServerTest;
 import com.dorrevik.util.Util;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-public class LogoutTest {
-    private SdkServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = SdkServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class LogoutTest extends ServerTest {
     @Test
     public void logoutErrsWhenLoggedOutAndClearsStoredUserWhenLoggedIn() throws Exception {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-        Dorrevik dorrevik = Dorrevik.getInstance(game, "1", "100", "7", "key", null);
-        dorrevik.resume(game);
+        Dorrevik dorrevik = start(game);
         final List<String> events = new ArrayList<>();
         final List<String> passedEvents = new ArrayList<>();
         dorrevik.setLogoutListener(new RecordingLogoutListener(events));
@@ -46,10 +27,7 @@ public class LogoutTest {
         assertEquals(List.of("error:没有登录"), events);
         assertEquals(List.of("error:没有登录"), passedEvents);
 
-        final List<Integer> codes = new ArrayList<>();
-        dorrevik.openLoginDialog(game, (code, info) -> codes.add(code));
-        Await.until("login", () -> !codes.isEmpty());
-        assertEquals(Integer.valueOf(2000), codes.get(0));
+        login(dorrevik, game);
 
         Thread.sleep(510);
         dorrevik.logout(game);

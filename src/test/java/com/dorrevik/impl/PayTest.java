@@ -9,37 +9,19 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 import com.dorrevik.Await;
-import com.dorrevik.server.SdkServer;
+import com.dorrevik.ServerTest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-public class PayTest {
-    private SdkServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = SdkServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class PayTest extends ServerTest {
     @Test
     public void payReportsServerOrderAndRefusesWhenLoggedOutOrOffline() {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-        Dorrevik dorrevik = Dorrevik.getInstance(game, "1", "100", "7", "key", null);
-        dorrevik.resume(game);
+        Dorrevik dorrevik = start(game);
         final List<Integer> codes = new ArrayList<>();
         final List<String> data = new ArrayList<>();
         CallbackListener<String> listener = (code, msg) -> {
@@ -51,10 +33,7 @@ public class PayTest {
         assertEquals(Integer.valueOf(2001), codes.get(0));
         assertEquals(game.getString(com.dorrevik.shell.R.string.dcn_tip_no_login), data.get(0));
 
-        final List<Integer> loginCodes = new ArrayList<>();
-        Await.clearClickThrottle();
-        dorrevik.openLoginDialog(game, (code, info) -> loginCodes.add(code));
-        Await.until("login", () -> !loginCodes.isEmpty());
+        login(dorrevik, game);
 
         Await.clearClickThrottle();
         assertEquals("T1", pay(dorrevik, game, listener));

@@ -5,40 +5,20 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 
 import com.dorrevik.Await;
-import com.dorrevik.server.SdkServer;
+import com.dorrevik.ServerTest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-public class ServerPayTest {
-    private SdkServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = SdkServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class ServerPayTest extends ServerTest {
     @Test
     public void serverPayPaysKeptOrderAndFailsForUnknownOne() {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-        Dorrevik dorrevik = Dorrevik.getInstance(game, "1", "100", "7", "key", null);
-        dorrevik.resume(game);
-        final List<Integer> loginCodes = new ArrayList<>();
-        dorrevik.openLoginDialog(game, (code, info) -> loginCodes.add(code));
-        Await.until("login", () -> !loginCodes.isEmpty());
+        Dorrevik dorrevik = start(game);
+        login(dorrevik, game);
         final List<Integer> codes = new ArrayList<>();
         final List<String> data = new ArrayList<>();
         CallbackListener<String> listener = (code, msg) -> {

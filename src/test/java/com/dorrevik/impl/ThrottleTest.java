@@ -7,38 +7,20 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.dorrevik.Await;
-import com.dorrevik.server.SdkServer;
+import com.dorrevik.ServerTest;
 import com.dorrevik.util.Util;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-public class ThrottleTest {
-    private SdkServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = SdkServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class ThrottleTest extends ServerTest {
     @Test
     public void secondLoginAndLogoutWithin500msAreDropped() {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-        Dorrevik dorrevik = Dorrevik.getInstance(game, "1", "100", "7", "key", null);
-        dorrevik.resume(game);
+        Dorrevik dorrevik = start(game);
         final List<String> events = new ArrayList<>();
         dorrevik.openLoginDialog(game, (code, info) -> events.add("first " + code));
         dorrevik.openLoginDialog(game, (code, info) -> events.add("second " + code));

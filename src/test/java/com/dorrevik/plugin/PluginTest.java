@@ -7,8 +7,6 @@ import android.app.Application;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.dorrevik.util.Util;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

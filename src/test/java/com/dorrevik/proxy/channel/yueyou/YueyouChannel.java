@@ -1,16 +1,12 @@
 package com.dorrevik.proxy.channel.yueyou;
 
-import static org.junit.Assert.assertEquals;
-
 import android.app.Activity;
 
-import com.dorrevik.Await;
+import com.dorrevik.ServerTest;
 import com.dorrevik.impl.Dorrevik;
 import com.dorrevik.proxy.ProxySdkFactory;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * ProxySdkFactory reads the channel once per process from the assets config (sample): a yueyou
@@ -37,18 +33,12 @@ public final class YueyouChannel {
 
     public static Dorrevik start(Activity game) {
         use();
-        Dorrevik dorrevik = Dorrevik.getInstance(game, "1", "100", "7", "key", null);
-        dorrevik.resume(game);
-        return dorrevik;
+        return ServerTest.start(game);
     }
 
     public static Dorrevik startLoggedIn(Activity game) {
         Dorrevik dorrevik = start(game);
-        List<Integer> codes = new ArrayList<>();
-        Await.clearClickThrottle();
-        dorrevik.openLoginDialog(game, (code, info) -> codes.add(code));
-        Await.until("login", () -> !codes.isEmpty());
-        assertEquals(Integer.valueOf(2000), codes.get(0));
+        ServerTest.login(dorrevik, game);
         return dorrevik;
     }
 }

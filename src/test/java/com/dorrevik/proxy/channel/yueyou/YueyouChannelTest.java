@@ -11,17 +11,15 @@ import android.os.Looper;
 
 import com.dalsabex.platform.RhPlatform;
 import com.dorrevik.Await;
+import com.dorrevik.ServerTest;
 import com.dorrevik.impl.Dorrevik;
 import com.dorrevik.impl.InnerLoginInfo;
-import com.dorrevik.server.SdkServer;
 import com.dorrevik.util.Util;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -29,22 +27,18 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-@RunWith(RobolectricTestRunner.class)
-public class YueyouChannelTest {
-    private SdkServer server;
+public class YueyouChannelTest extends ServerTest {
     private Activity game;
 
     @Before
     public void setUp() throws Exception {
         YueyouChannel.use();
-        server = SdkServer.start();
         game = Robolectric.buildActivity(Activity.class).setup().get();
         RhPlatform.getInstance().reset();
     }
 
     @After
     public void tearDown() {
-        server.stop();
         Dorrevik.clearInstance();
     }
 
