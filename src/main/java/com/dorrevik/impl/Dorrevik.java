@@ -812,7 +812,6 @@ public class Dorrevik {
             Toast.makeText(context, "没有登录", Toast.LENGTH_SHORT).show();
             return;
         }
-        // Reads the IDs from com.dorrevik.Dorrevik, not from this class's statics.
         String appid = Dorrevik.getAppId();
         String appKey = Dorrevik.getAppKey();
         // Hashes appid|appKey|token|sig in that order. appKey is only hashed, never sent. The
