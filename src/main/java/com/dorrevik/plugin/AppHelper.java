@@ -101,11 +101,7 @@ public class AppHelper {
     public static int getPluginVersionCode(Context context) {
         File dir = new File(context.getFilesDir().getParentFile(), SdkLoader.PLUGIN_DIR_NAME);
         File apkFile = new File(dir, SdkLoader.APK_NAME);
-        if (!apkFile.exists()) {
-            return 0;
-        }
-        PackageInfo info = context.getPackageManager().getPackageArchiveInfo(apkFile.getAbsolutePath(), 0);
-        return info != null ? info.versionCode : 0;
+        return apkFile.exists() ? SdkLoader.getApkVersionCode(context, apkFile.getAbsolutePath()) : 0;
     }
 
     public static String sign(String text) {

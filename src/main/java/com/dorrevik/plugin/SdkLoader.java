@@ -220,7 +220,7 @@ public class SdkLoader {
         return info != null ? info.versionName : "";
     }
 
-    private static int getApkVersionCode(Context context, String apkFile) {
+    static int getApkVersionCode(Context context, String apkFile) {
         PackageInfo info = context.getPackageManager().getPackageArchiveInfo(apkFile, PackageManager.GET_ACTIVITIES);
         return info != null ? info.versionCode : 0;
     }
