@@ -1,7 +1,9 @@
 // Stand-in for the SDK server (split.example for init, login, consume and queryOrder; api.example
 // for user info and role data), which can't be had here. It runs in-process on the loopback
-// interface and sets the JVM's http.proxyHost/http.proxyPort to itself, so the SDK's own URLs reach
-// it unchanged. Every answer is computed from the request: users are made at login and kept by
+// interface and sets the JVM's http.proxyHost/http.proxyPort to itself, and https.proxyHost/Port to
+// a CONNECT tunnel into its TLS side (the key that the build makes in target/sdk-server.p12, for
+// split.example and api.example, trusted by HTTPS connections), so the SDK's own URLs reach it
+// unchanged. Every answer is computed from the request: users are made at login and kept by
 // access token, orders are made at consume and kept by order number.
 package com.dorrevik.server;
 
@@ -9,16 +11,24 @@ import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,17 +36,24 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
 public class SdkServer {
 
-    /** One request as it arrived: path, headers and the merged query and form parameters. */
+    /** One request as it arrived: path, over TLS or not, headers and the merged query and form parameters. */
     public static class Received {
         public final String path;
+        public final boolean secure;
         public final String contentType;
         public final String body;
         public final Map<String, String> params;
 
-        Received(String path, String contentType, String body, Map<String, String> params) {
+        Received(String path, boolean secure, String contentType, String body, Map<String, String> params) {
             this.path = path;
+            this.secure = secure;
             this.contentType = contentType;
             this.body = body;
             this.params = params;
@@ -44,21 +61,26 @@ public class SdkServer {
     }
 
     private final HttpServer server;
+    private final HttpsServer tlsServer;
+    private final ServerSocket tunnel;
     private final Gson gson = new Gson();
     private final Map<String, Map<String, Object>> usersByToken = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Object>> orders = new ConcurrentHashMap<>();
     private final List<Received> received = new CopyOnWriteArrayList<>();
     private final Map<String, HttpHandler> answers = new ConcurrentHashMap<>();
 
-    private SdkServer() throws IOException {
+    private SdkServer(SSLContext tls) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        tlsServer = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        tlsServer.setHttpsConfigurator(new HttpsConfigurator(tls));
+        tunnel = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         answers.put("/api/common/init", exchange -> reply(exchange, init(params(exchange))));
         answers.put("/api/user/login", exchange -> reply(exchange, login(params(exchange))));
         answers.put("/api/user/consume", exchange -> reply(exchange, consume(params(exchange))));
         answers.put("/api/user/queryOrder", exchange -> reply(exchange, queryOrder(params(exchange))));
         answers.put("/api/user/info", exchange -> reply(exchange, userInfo(params(exchange))));
         answers.put("/api/user/roleData", exchange -> reply(exchange, roleData(params(exchange))));
-        server.createContext("/", exchange -> {
+        HttpHandler route = exchange -> {
             HttpHandler handler = answers.get(exchange.getRequestURI().getPath());
             if (handler == null) {
                 exchange.sendResponseHeaders(404, -1);
@@ -66,21 +88,89 @@ public class SdkServer {
                 return;
             }
             handler.handle(exchange);
-        });
+        };
+        server.createContext("/", route);
+        tlsServer.createContext("/", route);
     }
 
-    /** Starts the server and points the JVM's HTTP proxy settings at it. */
+    /** Starts the server and points the JVM's HTTP and HTTPS proxy settings and HTTPS trust at it. */
     public static SdkServer start() throws IOException {
-        SdkServer sdkServer = new SdkServer();
+        SSLContext tls;
+        try (InputStream in = new FileInputStream("target/sdk-server.p12")) {
+            KeyStore keyStore = KeyStore.getInstance("PKCS12");
+            keyStore.load(in, "sdkserver".toCharArray());
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(keyStore, "sdkserver".toCharArray());
+            TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trust.init(keyStore);
+            tls = SSLContext.getInstance("TLS");
+            tls.init(keys.getKeyManagers(), trust.getTrustManagers(), null);
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+        SdkServer sdkServer = new SdkServer(tls);
         sdkServer.server.start();
+        sdkServer.tlsServer.start();
+        Thread accept = new Thread(sdkServer::acceptTunnels, "sdk-server-tunnel");
+        accept.setDaemon(true);
+        accept.start();
         InetSocketAddress address = sdkServer.server.getAddress();
         System.setProperty("http.proxyHost", address.getAddress().getHostAddress());
         System.setProperty("http.proxyPort", String.valueOf(address.getPort()));
+        System.setProperty("https.proxyHost", address.getAddress().getHostAddress());
+        System.setProperty("https.proxyPort", String.valueOf(sdkServer.tunnel.getLocalPort()));
         return sdkServer;
     }
 
     public void stop() {
         server.stop(0);
+        tlsServer.stop(0);
+        try {
+            tunnel.close();
+        } catch (IOException ignored) {
+        }
+    }
+
+    /** The proxy side of HTTPS: each CONNECT becomes a byte pipe to the TLS server, whatever host it names. */
+    private void acceptTunnels() {
+        while (!tunnel.isClosed()) {
+            try {
+                Socket client = tunnel.accept();
+                Socket upstream = new Socket(InetAddress.getLoopbackAddress(), tlsServer.getAddress().getPort());
+                InputStream in = client.getInputStream();
+                StringBuilder head = new StringBuilder();
+                while (!head.toString().endsWith("\r\n\r\n")) {
+                    int c = in.read();
+                    if (c == -1) {
+                        break;
+                    }
+                    head.append((char) c);
+                }
+                client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                pipe(in, upstream.getOutputStream(), client, upstream);
+                pipe(upstream.getInputStream(), client.getOutputStream(), client, upstream);
+            } catch (IOException e) {
+                // closed by stop(), or one connection failed: go on with the next
+            }
+        }
+    }
+
+    private static void pipe(InputStream from, OutputStream to, Socket a, Socket b) {
+        Thread thread = new Thread(() -> {
+            try {
+                from.transferTo(to);
+            } catch (IOException ignored) {
+            } finally {
+                try {
+                    a.close();
+                    b.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }, "sdk-server-pipe");
+        thread.setDaemon(true);
+        thread.start();
     }
 
     /** Answers a path with the given handler instead of the built-in answer. */
@@ -102,7 +192,7 @@ public class SdkServer {
         if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
             parse(body, params);
         }
-        received.add(new Received(exchange.getRequestURI().getPath(), contentType, body, params));
+        received.add(new Received(exchange.getRequestURI().getPath(), exchange instanceof HttpsExchange, contentType, body, params));
         return params;
     }
 

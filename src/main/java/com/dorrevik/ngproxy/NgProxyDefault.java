@@ -37,13 +37,13 @@ public class NgProxyDefault extends NgProxy {
 
 	@Override
 	protected void onLogout(boolean success, String msg) {
+		if (success && gameActivity != null) {
+			com.dorrevik.util.Util.cleanUserTO(gameActivity);
+		}
 		if (ConstantsListener.sLogoutListener == null) {
 			return;
 		}
 		if (success) {
-			if (gameActivity != null) {
-				com.dorrevik.util.Util.cleanUserTO(gameActivity);
-			}
 			ConstantsListener.sLogoutListener.onLogoutSuccess();
 		} else {
 			ConstantsListener.sLogoutListener.onLogoutError(msg);
@@ -113,9 +113,6 @@ public class NgProxyDefault extends NgProxy {
 		}
 		if (what == 2000) {
 			onProxySdkLoginSuccess(gameActivity, proxyToken);
-
-			InnerLoginInfo info = new InnerLoginInfo("");
-			ConstantsListener.sLoginListener.callback(what, info);
 		}else if (what == 2001) {
 			InnerLoginInfo info = new InnerLoginInfo(errorMsg);
 			ConstantsListener.sLoginListener.callback(what, info);

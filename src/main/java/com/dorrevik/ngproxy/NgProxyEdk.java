@@ -38,13 +38,13 @@ public class NgProxyEdk extends NgProxy {
 
     @Override
     protected void onLogout(boolean success, String msg) {
+        if (success && gameActivity != null) {
+            com.dorrevik.util.Util.cleanUserTO(gameActivity);
+        }
         if (ConstantsListener.sLogoutListener == null) {
             return;
         }
         if (success) {
-            if (gameActivity != null) {
-                com.dorrevik.util.Util.cleanUserTO(gameActivity);
-            }
             ConstantsListener.sLogoutListener.onLogoutSuccess();
         } else {
             ConstantsListener.sLogoutListener.onLogoutError(msg);
@@ -114,9 +114,6 @@ public class NgProxyEdk extends NgProxy {
         }
         if (what == 2000) {
             onProxySdkLoginSuccess(gameActivity, proxyToken);
-
-            InnerLoginInfo info = new InnerLoginInfo("");
-            ConstantsListener.sLoginListener.callback(what, info);
         } else if (what == 2001) {
             InnerLoginInfo info = new InnerLoginInfo(errorMsg);
             ConstantsListener.sLoginListener.callback(what, info);

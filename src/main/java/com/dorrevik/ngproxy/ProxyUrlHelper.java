@@ -24,7 +24,7 @@ import java.util.Map;
 public class ProxyUrlHelper {
 
 	/*** 服务器地址 **/
-	private static final Uri BASE_URI = Uri.parse("http://split.example/");
+	private static final Uri BASE_URI = Uri.parse("https://split.example/");
 
 	private static final String API_INIT = "api/common/init";
 	private static final String API_LOGIN = "api/user/login";

@@ -21,7 +21,7 @@ public final class UpdateUrlBuilder {
     /**
      * 服务器地址
      */
-    private final static Uri BASE_URI = Uri.parse("http://api.example/");
+    private final static Uri BASE_URI = Uri.parse("https://api.example/");
 
     /**
      * 平台信息

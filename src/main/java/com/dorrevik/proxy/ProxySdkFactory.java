@@ -24,7 +24,7 @@ public class ProxySdkFactory {
      * first, so later calls never retry and keep returning null.
      */
     public static ProxySdk getProxySdk(Context context) {
-        if (!sTriedInit && sProxySdk == null) {
+        if (sProxySdk == null) {
             synchronized (ProxySdkFactory.class) {
                 if (!sTriedInit && sProxySdk == null) {
                     sTriedInit = true;

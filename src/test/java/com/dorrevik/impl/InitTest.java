@@ -52,7 +52,7 @@ public class InitTest extends ServerTest {
         final List<String> finished = new ArrayList<>();
         requestQueue().addRequestFinishedListener(request -> finished.add(request.getUrl()));
         Await.until("init answer", () -> !finished.isEmpty());
-        assertEquals("http://split.example/api/common/init", finished.get(0));
+        assertEquals("https://split.example/api/common/init", finished.get(0));
         SdkServer.Received init = server.received().get(0);
         assertEquals("100", init.params.get("appid"));
         assertEquals("7", init.params.get("server_id"));

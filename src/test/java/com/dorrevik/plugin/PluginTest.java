@@ -47,6 +47,7 @@ public class PluginTest {
         TestApk.build(new File(app.getFilesDir().getParentFile(), "dorrevik/dorrevik.apk"), 461, "104");
         UpdateUrlBuilder.init(app);
         Uri url = Uri.parse(UpdateUrlBuilder.buildUpdateUrl(app, "1", "key", "7"));
+        assertEquals("https", url.getScheme());
         assertEquals("/api/common/pluginUpdate", url.getPath());
         assertEquals("1", url.getQueryParameter("appid"));
         assertEquals("ch9", url.getQueryParameter("cid"));
