@@ -67,11 +67,8 @@ public class LoginTest extends ServerTest {
         token.setUid("2000000");
         token.setToken("switched");
         ((ProxySwitchAccountListener) field.get(ProxySdkFactory.getProxySdk(game))).onSuccess(token);
-        Await.until("switched login", () -> infos.size() >= 2);
-        Thread.sleep(300);
-        Await.until("switched login", () -> true);
+        Await.until("switched user stored", () -> Util.getUserTO(game).getMid() == 2000000L);
         assertEquals(2, infos.size());
         assertEquals("u2000000", infos.get(1).getUmid());
-        assertEquals(2000000L, Util.getUserTO(game).getMid());
     }
 }
