@@ -10,6 +10,7 @@ import android.util.Log;
 import android.util.Xml;
 
 import com.dorrevik.activity.PayUserInputDialog;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.request.GsonRequest;
@@ -186,7 +187,7 @@ abstract public class NgProxy {
         }
         // 判断登录和支付是否需要停服
         ProxyUrlHelper.RequestEntity initEntity = ProxyUrlHelper.getInitUrl(activity);
-        GsonRequest<ProxyInitTO> initRequest = new GsonRequest<ProxyInitTO>(1,
+        GsonRequest<ProxyInitTO> initRequest = new GsonRequest<ProxyInitTO>(Request.Method.POST,
                 initEntity.url,
                 new Response.Listener<ProxyInitTO>() {
                     @Override
@@ -407,7 +408,7 @@ abstract public class NgProxy {
         }
         ProxyUrlHelper.RequestEntity payEntity = ProxyUrlHelper.getPayUrl(activity, amount, productName,
                 productDesc, transNo, ext, serverId, serverName, roleId, roleName, productId);
-        GsonRequest<OrderTO> request = new GsonRequest<OrderTO>(1, payEntity.url,
+        GsonRequest<OrderTO> request = new GsonRequest<OrderTO>(Request.Method.POST, payEntity.url,
                 new Response.Listener<OrderTO>() {
                     @Override
                     public void onResponse(OrderTO response) {
@@ -506,7 +507,7 @@ abstract public class NgProxy {
         }
         // 查询订单
         final ProxyUrlHelper.RequestEntity queryOrderEntity = ProxyUrlHelper.getQueryOrderUrl(activity, orderNo);
-        GsonRequest<ServerOrderTO> request = new GsonRequest<ServerOrderTO>(1,
+        GsonRequest<ServerOrderTO> request = new GsonRequest<ServerOrderTO>(Request.Method.POST,
                 queryOrderEntity.url,
                 new Response.Listener<ServerOrderTO>() {
                     @Override

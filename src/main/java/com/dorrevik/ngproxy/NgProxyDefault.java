@@ -6,6 +6,7 @@ import android.util.Log;
 import com.dorrevik.impl.ConstantsListener;
 import com.dorrevik.impl.Dorrevik;
 import com.dorrevik.impl.InnerLoginInfo;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.request.GsonRequest;
@@ -72,7 +73,7 @@ public class NgProxyDefault extends NgProxy {
 	@Override
 	protected void onProxySdkLoginSuccess(final Context context, final ProxyToken proxyToken) {
 		ProxyUrlHelper.RequestEntity loginEntity = ProxyUrlHelper.getLoginUrl(context, proxyToken);
-		GsonRequest<ProxyUserTO> request = new GsonRequest<ProxyUserTO>(1, loginEntity.url,
+		GsonRequest<ProxyUserTO> request = new GsonRequest<ProxyUserTO>(Request.Method.POST, loginEntity.url,
 				new Response.Listener<ProxyUserTO>() {
 
 					@Override

@@ -3,6 +3,7 @@ package com.dorrevik.ngproxy;
 import android.content.Context;
 import android.util.Log;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dorrevik.data.request.GsonRequest;
@@ -73,7 +74,7 @@ public class NgProxyEdk extends NgProxy {
     @Override
     protected void onProxySdkLoginSuccess(final Context context, final ProxyToken proxyToken) {
         ProxyUrlHelper.RequestEntity loginEntity = ProxyUrlHelper.getLoginUrl(context, proxyToken);
-        GsonRequest<ProxyUserTO> request = new GsonRequest<>(1, loginEntity.url,
+        GsonRequest<ProxyUserTO> request = new GsonRequest<>(Request.Method.POST, loginEntity.url,
                 new Response.Listener<ProxyUserTO>() {
 
                     @Override

@@ -27,7 +27,7 @@ public abstract class JsonRequest<T> extends Request<T> {
 
     @Deprecated
     private JsonRequest(String url, String requestBody, Response.Listener<T> listener, Response.ErrorListener errorListener) {
-        this(-1, url, requestBody, listener, errorListener);
+        this(Method.DEPRECATED_GET_OR_POST, url, requestBody, listener, errorListener);
     }
 
     public JsonRequest(int method, String url, @Nullable String requestBody, Response.Listener<T> listener, @Nullable Response.ErrorListener errorListener) {

@@ -46,7 +46,7 @@ public final class StringRequest2 extends Request {
     }
 
     private StringRequest2(String url, Response.Listener<String> listener, @Nullable Response.ErrorListener errorListener) {
-        super(0, url, errorListener);
+        super(Method.GET, url, errorListener);
         this.lock = new Object();
         this.mListener = listener;
     }
