@@ -67,10 +67,10 @@ public class InnerSdkLoadActivity extends Activity {
 
     protected void hideBottomUIMenu() {
         //隐藏虚拟按键，并且全屏
-        if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) { // lower api
             View v = this.getWindow().getDecorView();
             v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //for new api versions.
             View decorView = getWindow().getDecorView();
             // From API 19, sticky immersive mode keeps the status and navigation bars hidden. A
@@ -115,10 +115,10 @@ public class InnerSdkLoadActivity extends Activity {
         }
 
         initImageView=(ImageView)findViewById(Resource.id.dcn_init_img);
-        // -1 equals MATCH_PARENT. Landscape gives full width and 80dp height. Portrait gives 240dp
-        // width and full height. Any other orientation fills both ways.
-        int dipW=-1;
-        int dipH=-1;
+        // Landscape gives full width and 80dp height. Portrait gives 240dp width and full height.
+        // Any other orientation fills both ways.
+        int dipW=ViewGroup.LayoutParams.MATCH_PARENT;
+        int dipH=ViewGroup.LayoutParams.MATCH_PARENT;
         if(getResources().getConfiguration().orientation== Configuration.ORIENTATION_LANDSCAPE){
             dipH=Util.dip2px(mContext,80);
         }else if(getResources().getConfiguration().orientation== Configuration.ORIENTATION_PORTRAIT){

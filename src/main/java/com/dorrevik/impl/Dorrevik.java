@@ -27,6 +27,7 @@ import com.dorrevik.db.DatabaseUtil;
 import com.dorrevik.fragment.InitManager;
 import com.dorrevik.ngproxy.NgProxy;
 import com.dorrevik.util.ClientCrashHandler;
+import com.dorrevik.util.ConstantsFile;
 import com.dorrevik.util.MD5;
 import com.dorrevik.util.Resource;
 import com.dorrevik.util.Util;
@@ -60,10 +61,7 @@ public class Dorrevik {
     /*appKey*/
     private static String sAppKey = null;
     private Context mContext;
-    /**
-     * Default 5 is LOCATION_RIGHT_BOTTOM.
-     */
-    private int mInitLocation = 5;
+    private int mInitLocation = LOCATION_RIGHT_BOTTOM;
     private int mMsgNum = 0;
     private Handler mHandler;
     private boolean mShowDorrevikIconAfterLogin = true;
@@ -521,7 +519,7 @@ public class Dorrevik {
                 @Override
                 public void onResponse(UserTO responseBean) {
                     // 2000 is the only success code. A null response gives an empty message.
-                    if (responseBean == null || responseBean.getMsgCode() != 2000) {
+                    if (responseBean == null || responseBean.getMsgCode() != ConstantsFile.MSG_2000_SUCCESS) {
                         userInfoCallback.callback(2001,
                                 new InnerUserInfo(responseBean == null ? "" : responseBean.getMsgDesc()));
                     }
@@ -770,7 +768,7 @@ public class Dorrevik {
                 Log.e("submitGameRoleData", "resp=" + resp);
                 // Only msgCode 2000 counts as success and is reported as "true". Any other code
                 // gives "code:<n>;desc:<text>".
-                if (resp.getMsgCode() == 2000L) {
+                if (resp.getMsgCode() == ConstantsFile.MSG_2000_SUCCESS) {
                     if (rl != null) {
                         rl.onResult("true");
                     }

@@ -78,7 +78,7 @@ public class NgProxyDefault extends NgProxy {
 
 					@Override
 					public void onResponse(ProxyUserTO response) {
-						if (response != null && response.getCode() == 200) {
+						if (response != null && response.getCode() == RESPONSE_CODE_SUCCESS) {
 							// 登陆成功
 							UserTO user = new UserTO();
 							user.setUmid(response.getUmid());

@@ -79,7 +79,7 @@ public class NgProxyEdk extends NgProxy {
 
                     @Override
                     public void onResponse(ProxyUserTO response) {
-                        if (response != null && response.getCode() == 200) {
+                        if (response != null && response.getCode() == RESPONSE_CODE_SUCCESS) {
                             // 登陆成功
                             UserTO user = new UserTO();
                             user.setUmid(response.getUmid());

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import com.dorrevik.data.UriHelper;
 import com.dorrevik.data.to.UserTO;
 import com.dorrevik.db.DatabaseUtil;
+import com.dorrevik.impl.Dorrevik;
 import com.dorrevik.proxy.ProxyToken;
 import com.dorrevik.util.FindEmulator;
 import com.dorrevik.util.StorageManager;
@@ -179,7 +180,7 @@ public class ProxyUrlHelper {
 		if (sCommonParams == null || sCommonParams.isEmpty()) {
 			sCommonParams = new HashMap<String, String>();
 			sCommonParams.put("split_version", "" + SPLIT_VERSION);
-			sCommonParams.put("version", "4.5.2");
+			sCommonParams.put("version", Dorrevik.VERSION_NAME);
 			sCommonParams.put("cid", Util.getPackageChannel(context));
 			int width = Util.getScreenWidth(context);
 			int height = Util.getScreenHeight(context);
