@@ -108,7 +108,7 @@ public class InnerSdkLoadActivity extends Activity {
             mLLKefuP.setVisibility(View.GONE);
         }else{
             mLLKefuL.setVisibility(View.GONE);
-            ViewGroup parent = (ViewGroup) ((ViewGroup)mTextViewReserveLine.getParent());
+            ViewGroup parent = (ViewGroup) mTextViewReserveLine.getParent();
             LinearLayout.LayoutParams vParams = (LinearLayout.LayoutParams) parent.getLayoutParams();
             // Portrait only: adds 40dp below the row that holds the reserve-line text.
             vParams.bottomMargin= Util.dip2px(getBaseContext(),40);

@@ -198,9 +198,9 @@ abstract public class NgProxy {
                         // The forbid flags start false and change only on a non-null response.
                         // Until the response arrives, and whenever the request errors, login and
                         // pay are allowed.
-                        loginForbid = response.getLogin_forbid() == 1 ? true : false;
+                        loginForbid = response.getLogin_forbid() == 1;
                         loginForbidTips = response.getLogin_forbid_tip();
-                        payForbid = response.getPay_forbid() == 1 ? true : false;
+                        payForbid = response.getPay_forbid() == 1;
                         payForbidTips = response.getPay_forbid_tip();
                     }
                 }, new Response.ErrorListener() {

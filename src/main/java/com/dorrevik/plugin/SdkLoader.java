@@ -174,7 +174,7 @@ public class SdkLoader {
 
         ClassLoader loader = RePlugin.fetchClassLoader(pluginInfo.getName());
         try {
-            return (IDorrevikSdk) loader
+            return loader
                     .loadClass("com.dorrevik.SdkImpl")
                     .asSubclass(IDorrevikSdk.class)
                     .newInstance();

@@ -25,7 +25,7 @@ public final class RequestFuture<T> implements Response.ErrorListener, Response.
     private T mResultData;
 
     private static <E> RequestFuture<E> create() {
-        return new RequestFuture();
+        return new RequestFuture<E>();
     }
 
     private RequestFuture() {
@@ -66,7 +66,7 @@ public final class RequestFuture<T> implements Response.ErrorListener, Response.
     public T get(long timeout, TimeUnit unit) {
         try {
             // The timeout is converted to milliseconds; for example, 2 SECONDS becomes 2000.
-            return doGet(Long.valueOf(TimeUnit.MILLISECONDS.convert(timeout, unit)));
+            return doGet(TimeUnit.MILLISECONDS.convert(timeout, unit));
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
             throw sneakyThrow(e);
         }
@@ -83,9 +83,9 @@ public final class RequestFuture<T> implements Response.ErrorListener, Response.
                 while (!isDone()) {
                     wait(0);
                 }
-            } else if (timeoutMs.longValue() > 0) {
+            } else if (timeoutMs > 0) {
                 long now = SystemClock.uptimeMillis();
-                long end = now + timeoutMs.longValue();
+                long end = now + timeoutMs;
                 // The loop re-checks after early or spurious wakeups. uptimeMillis does not jump
                 // when the wall clock is changed.
                 while (!isDone() && now < end) {
@@ -115,7 +115,7 @@ public final class RequestFuture<T> implements Response.ErrorListener, Response.
     @Override
     public synchronized boolean isDone() {
         // Cancellation counts as done, which also ends the wait loops without a result.
-        return this.mResultReceived ? true : this.mException != null ? true : isCancelled();
+        return this.mResultReceived || this.mException != null || isCancelled();
     }
 
     @Override

@@ -13,20 +13,19 @@ import java.io.UnsupportedEncodingException;
  * Request whose reply body is decoded to a String and handed to a String listener. cancel() stops
  * delivery.
  */
-public final class StringRequest2 extends Request {
+public final class StringRequest2 extends Request<String> {
     private final Object lock;
     @Nullable
     private Response.Listener<String> mListener;
 
     @Override
-    protected final void deliverResponse(Object response) {
-        String string = (String) response;
+    protected final void deliverResponse(String response) {
         Response.Listener<String> listener;
         synchronized (this.lock) {
             listener = this.mListener;
         }
         if (listener != null) {
-            listener.onResponse(string);
+            listener.onResponse(response);
         }
     }
 
