@@ -621,7 +621,7 @@ public class Dorrevik {
 
     public void setServerSeqNum(String serverSeqNum) {
         // Writes the static field, so every caller of getServerSeqNum sees the new value.
-        this.sServerSeqNum = serverSeqNum;
+        sServerSeqNum = serverSeqNum;
     }
 
     /**
@@ -698,13 +698,11 @@ public class Dorrevik {
             String vipLevel,String fightPower,Map<String, Object> extraInfo,int eventType,
             ResultListener listener) {
 
-        final ResultListener rl = listener;
-
         // Checked before the proxy call, so nothing is forwarded while logged out.
         if (!Util.isLogined(mContext)) {
             Log.e("submitGameRoleData", "未登录?");
-            if (rl != null) {
-                rl.onResult("请登录后再提交游戏数据");
+            if (listener != null) {
+                listener.onResult("请登录后再提交游戏数据");
             }
             return;
         }
@@ -734,16 +732,16 @@ public class Dorrevik {
         // seconds value read as milliseconds lands decades back and is rejected.
         if (roleCTime > time || time - roleCTime > monthFromLong) {
             Log.e("submitGameRoleData", "roleCTime请上报合格的时间格式");
-            if (rl != null) {
-                rl.onResult("desc:roleCTime请上报合格的时间格式");
+            if (listener != null) {
+                listener.onResult("desc:roleCTime请上报合格的时间格式");
             }
             return;
         }
 
         if (levelMTime > time || time - levelMTime > monthFromLong) {
             Log.e("submitGameRoleData", "roleLevelMTime请上报合格的时间格式");
-            if (rl != null) {
-                rl.onResult("desc:roleLevelMTime请上报合格的时间格式");
+            if (listener != null) {
+                listener.onResult("desc:roleLevelMTime请上报合格的时间格式");
             }
             return;
         }
@@ -754,8 +752,8 @@ public class Dorrevik {
 
         if (url == null) {
             Log.e("submitGameRoleData", "未登录2?");
-            if (rl != null) {
-                rl.onResult("请登录后再提交游戏数据");
+            if (listener != null) {
+                listener.onResult("请登录后再提交游戏数据");
             }
             return;
         }
@@ -769,13 +767,13 @@ public class Dorrevik {
                 // Only msgCode 2000 counts as success and is reported as "true". Any other code
                 // gives "code:<n>;desc:<text>".
                 if (resp.getMsgCode() == ConstantsFile.MSG_2000_SUCCESS) {
-                    if (rl != null) {
-                        rl.onResult("true");
+                    if (listener != null) {
+                        listener.onResult("true");
                     }
                 }
                 else {
-                    if (rl != null) {
-                        rl.onResult("code:" + resp.getMsgCode() + ";desc:" + resp.getMsgDesc());
+                    if (listener != null) {
+                        listener.onResult("code:" + resp.getMsgCode() + ";desc:" + resp.getMsgDesc());
                     }
                 }
 
@@ -785,9 +783,9 @@ public class Dorrevik {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("submitGameRoleData", "error=" + error.getMessage());
-                if (rl != null) {
+                if (listener != null) {
                     // Every transport error gives the same fixed message.
-                    rl.onResult("desc:网络原因");
+                    listener.onResult("desc:网络原因");
                 }
 
             }

@@ -162,8 +162,7 @@ abstract public class NgProxy {
     public synchronized void initSdk(final Activity activity) {
         showMsg("initSdk activity=" + activity + ", gameActivity=" + gameActivity + ", inited="
                 + inited);
-        final Throwable ex = new Throwable();
-        ex.printStackTrace();
+        new Throwable().printStackTrace();
         // SDK load activities get onInitSuccess after 100 ms even when the proxy init below is
         // skipped. new Handler() needs a Looper on the calling thread.
         if (isSdkActivity(activity)) {
@@ -710,8 +709,7 @@ abstract public class NgProxy {
      */
     private String getServerIdCompat(Context context, String serverId) {
         if (isRhSampleChannel(context)) {
-            String sId = "" + submitServerId;
-            return sId;
+            return "" + submitServerId;
         }
         return serverId;
     }

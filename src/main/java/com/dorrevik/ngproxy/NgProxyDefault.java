@@ -39,7 +39,7 @@ public class NgProxyDefault extends NgProxy {
 	@Override
 	protected void onLogout(boolean success, String msg) {
 		if (success && gameActivity != null) {
-			com.dorrevik.util.Util.cleanUserTO(gameActivity);
+			Util.cleanUserTO(gameActivity);
 		}
 		if (ConstantsListener.sLogoutListener == null) {
 			return;
@@ -89,7 +89,7 @@ public class NgProxyDefault extends NgProxy {
 							user.setCheckTokenUrl("http://gateway.example/api/cp/checkToken");
 							user.setAvatar(response.getAvatar());
 							user.setLastLoginTime(System.currentTimeMillis());
-							com.dorrevik.util.Util.saveUser(context, user);
+							Util.saveUser(context, user);
 
 							InnerLoginInfo info = new InnerLoginInfo(user.getUmid(), user.getUsername(), user.getNickname(),
 									user.getAccessToken(), user.getCheckTokenUrl());

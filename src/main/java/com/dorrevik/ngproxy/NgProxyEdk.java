@@ -40,7 +40,7 @@ public class NgProxyEdk extends NgProxy {
     @Override
     protected void onLogout(boolean success, String msg) {
         if (success && gameActivity != null) {
-            com.dorrevik.util.Util.cleanUserTO(gameActivity);
+            Util.cleanUserTO(gameActivity);
         }
         if (ConstantsListener.sLogoutListener == null) {
             return;
@@ -90,7 +90,7 @@ public class NgProxyEdk extends NgProxy {
                             user.setCheckTokenUrl("http://gateway.example/api/cp/checkToken");
                             user.setAvatar(response.getAvatar());
                             user.setLastLoginTime(System.currentTimeMillis());
-                            com.dorrevik.util.Util.saveUser(context, user);
+                            Util.saveUser(context, user);
 
                             InnerLoginInfo info = new InnerLoginInfo(user.getUmid(), user.getUsername(), user.getNickname(),
                                     user.getAccessToken(), user.getCheckTokenUrl());

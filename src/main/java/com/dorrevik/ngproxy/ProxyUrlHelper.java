@@ -147,8 +147,7 @@ public class ProxyUrlHelper {
 			System.arraycopy(extraKey, 0, signKeys, baseSignKeys.length, extraKey.length);
 
 		String[] signParams = getValues(params, signKeys);
-		String parSig = DatabaseUtil.signParam(signParams);
-		return parSig;
+		return DatabaseUtil.signParam(signParams);
 	}
 
 	private static String[] getValues(Map<String, String> params, String[] keys) {

@@ -19,8 +19,7 @@ public abstract class BaseGsonRequest<T> extends Request<T> {
         GsonBuilder gsonb = new GsonBuilder();
         gsonb.serializeNulls();
 
-        Gson gson = gsonb.create();
-        return gson;
+        return gsonb.create();
     }
 
     @Override

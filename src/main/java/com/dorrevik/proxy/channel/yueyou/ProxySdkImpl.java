@@ -80,8 +80,7 @@ public class ProxySdkImpl extends AbstractProxySdk {
         RhPlatform.getInstance().setLoginListener(new RhLoginListener() {
             @Override
             public void onSuccess(RhToken rhToken) {
-                ProxyToken token = asProxyToken(rhToken);
-                loginListener.onSuccess(token);
+                loginListener.onSuccess(asProxyToken(rhToken));
             }
 
             @Override
@@ -99,8 +98,7 @@ public class ProxySdkImpl extends AbstractProxySdk {
             @Override
             public void onSuccess(RhToken rhToken) {
                 logoutListener.onSuccess();
-                ProxyToken token = asProxyToken(rhToken);
-                switchAccountToken = token;
+                switchAccountToken = asProxyToken(rhToken);
                 isSwitchedAccount = true;
             }
 
@@ -292,13 +290,11 @@ public class ProxySdkImpl extends AbstractProxySdk {
     private <T> T copyBean(Object src, Class<T> dstClazz) {
         Gson gson = new Gson();
         String data = gson.toJson(src);
-        T dst = gson.fromJson(data, dstClazz);
-        return dst;
+        return gson.fromJson(data, dstClazz);
     }
 
     private com.dalsabex.PayParams asRhPayParams(PayParams payParams) {
-        com.dalsabex.PayParams params = copyBean(payParams, com.dalsabex.PayParams.class);
-        return params;
+        return copyBean(payParams, com.dalsabex.PayParams.class);
     }
 
     private ProxyToken asProxyToken(RhToken rhToken) {
@@ -309,8 +305,7 @@ public class ProxySdkImpl extends AbstractProxySdk {
     }
 
     private com.dalsabex.data.RoleInfo asRhRoleInfo(RoleInfo roleInfo) {
-        com.dalsabex.data.RoleInfo rhRoleInfo = copyBean(roleInfo, com.dalsabex.data.RoleInfo.class);
-        return rhRoleInfo;
+        return copyBean(roleInfo, com.dalsabex.data.RoleInfo.class);
     }
 
     private void showGameExitDialog(Activity activity) {
