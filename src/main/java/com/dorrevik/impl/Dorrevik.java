@@ -727,10 +727,10 @@ public class Dorrevik {
         long time = System.currentTimeMillis();
 
         // 315360000000 ms is 3650 days, i.e. ten 365-day years.
-        long monthFromLong = 315360000000L;// 10年
+        long tenYearsMillis = 315360000000L;// 10年
         // Times are epoch milliseconds, accepted from ten years back up to the current time. A
         // seconds value read as milliseconds lands decades back and is rejected.
-        if (roleCTime > time || time - roleCTime > monthFromLong) {
+        if (roleCTime > time || time - roleCTime > tenYearsMillis) {
             Log.e("submitGameRoleData", "roleCTime请上报合格的时间格式");
             if (listener != null) {
                 listener.onResult("desc:roleCTime请上报合格的时间格式");
@@ -738,7 +738,7 @@ public class Dorrevik {
             return;
         }
 
-        if (levelMTime > time || time - levelMTime > monthFromLong) {
+        if (levelMTime > time || time - levelMTime > tenYearsMillis) {
             Log.e("submitGameRoleData", "roleLevelMTime请上报合格的时间格式");
             if (listener != null) {
                 listener.onResult("desc:roleLevelMTime请上报合格的时间格式");

@@ -59,7 +59,7 @@ public abstract class JsonRequest<T> extends Request<T> {
     }
 
     @Override
-    protected abstract Response<T> parseNetworkResponse(NetworkResponse networkResponse2);
+    protected abstract Response<T> parseNetworkResponse(NetworkResponse response);
 
     @Override
     @Deprecated

@@ -13,7 +13,7 @@ import java.io.UnsupportedEncodingException;
  * Request whose reply body is decoded to a String and handed to a String listener. cancel() stops
  * delivery.
  */
-public final class StringRequest2 extends Request<String> {
+public final class StringRequest extends Request<String> {
     private final Object lock;
     @Nullable
     private Response.Listener<String> mListener;
@@ -44,14 +44,10 @@ public final class StringRequest2 extends Request<String> {
         return Response.success(str, HttpHeaderParser.parseCacheHeaders(response));
     }
 
-    private StringRequest2(String url, Response.Listener<String> listener, @Nullable Response.ErrorListener errorListener) {
+    private StringRequest(String url, Response.Listener<String> listener, @Nullable Response.ErrorListener errorListener) {
         super(Method.GET, url, errorListener);
         this.lock = new Object();
         this.mListener = listener;
-    }
-
-    private StringRequest2(String url, Response.Listener<String> listener, @Nullable Response.ErrorListener errorListener, byte unused) {
-        this(url, listener, errorListener);
     }
 
     @Override
