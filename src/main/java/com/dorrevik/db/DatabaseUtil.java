@@ -27,10 +27,7 @@ public class DatabaseUtil {
         try {
             System.load(path);
             sLoaded = true;
-        } catch (UnsatisfiedLinkError e) {
-            e.printStackTrace();
-            sLoaded = false;
-        } catch (SecurityException e) {
+        } catch (UnsatisfiedLinkError | SecurityException e) {
             e.printStackTrace();
             sLoaded = false;
         }
