@@ -21,8 +21,10 @@ import java.util.List;
 public abstract class ServerTest {
     protected SdkServer server;
 
+    /** The click throttle is static, so a test's first facade call must not fall within 500 ms of the last test's. */
     @Before
     public void startServer() throws IOException {
+        Await.clearClickThrottle();
         server = SdkServer.start();
     }
 
